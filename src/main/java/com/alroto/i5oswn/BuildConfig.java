@@ -1,0 +1,5 @@
+package com.alroto.i5oswn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
