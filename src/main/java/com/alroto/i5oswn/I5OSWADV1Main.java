@@ -116,7 +116,7 @@ public class I5OSWADV1Main extends Activity {
 	   // "HH" always gives two decimal digits, so parseInt gets a valid number.
 	   int intTwoDigit = Integer.parseInt(TwoDigit);
 	        // Local minute, 00 to 59. It decides which of the two columns sharing an offset
-	        // supplies the place name.
+	        // supplies the place name and its drink and map links.
 	        SimpleDateFormat _half = new SimpleDateFormat("mm");
 		   String fHalf = _half.format(_now);
 		   // UTC offset (in hours) of the zones where it is currently 17:00
@@ -150,10 +150,10 @@ public class I5OSWADV1Main extends Activity {
 												if ((p%2) != 0 && (Integer.parseInt(fHalf) >30))
 												{
 													tPlace.setText(PlacesX[1][p]);
-												}
 													tDrink.setText(PlacesX[2][p]);
 													tDW=PlacesX[2][p];
 													tGM=PlacesX[3][p];
+												}
 											}
      }
 
