@@ -1,0 +1,107 @@
+package com.alroto.i5oswn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class I5OSWADV1MainTest {
+
+	private final TimeZone deviceZone = TimeZone.getDefault();
+
+	@After
+	public void restoreZone() {
+		TimeZone.setDefault(deviceZone);
+	}
+
+	@Test
+	public void screenShowsAPlaceAndDrinkOfOneColumnWhereItIsFiveOClock() throws Exception {
+		// Zones are chosen from the clock so that the local minute is near :10 (even column) or
+		// near :40 (odd column), far from the 30/31 and 59/00 edges, whatever the time of day.
+		// Hours of -11 and +13 make the offset wrap into -12..14 at most times of day.
+		for (int localMinute : new int[] {10, 40}) {
+			for (int hours : new int[] {-11, 0, 13}) {
+				TimeZone zone = zoneWithLocalMinute(hours, localMinute);
+				TimeZone.setDefault(zone);
+				Calendar local = Calendar.getInstance(zone);
+				int offset = 17 - local.get(Calendar.HOUR_OF_DAY) + zone.getRawOffset() / 3600000;
+				if (offset > 14) offset -= 24;
+				if (offset < -12) offset += 24;
+
+				Activity activity = StartApp.launch();
+
+				String[][] places = places(activity);
+				int column = Arrays.asList(places[0]).indexOf(Integer.toString(offset))
+						+ (local.get(Calendar.MINUTE) > 30 ? 1 : 0);
+				String where = String.format("%s at %tR", zone.getID(), local);
+				assertEquals(where, places[1][column], text(activity, R.id.tPlace));
+				assertEquals(where, places[2][column], text(activity, R.id.tDrink));
+			}
+		}
+	}
+
+	@Test
+	public void drinkButtonOpensTheDrinkOfThePlaceShown() throws Exception {
+		TimeZone.setDefault(zoneWithLocalMinute(0, 10));
+		Activity activity = StartApp.launch();
+		int column = columnShown(activity);
+
+		Intent opened = click(activity, R.id.bClickHere);
+
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals(text(activity, R.id.tDrink), opened.getDataString());
+		assertEquals(places(activity)[2][column], opened.getDataString());
+	}
+
+	@Test
+	public void mapButtonOpensTheMapOfThePlaceShown() throws Exception {
+		TimeZone.setDefault(zoneWithLocalMinute(0, 10));
+		Activity activity = StartApp.launch();
+		int column = columnShown(activity);
+
+		Intent opened = click(activity, R.id.bGoggleMaps);
+
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals(places(activity)[3][column], opened.getDataString());
+	}
+
+	/** A zone of the given whole hours and some minutes, where the local minute is now about {@code minute}. */
+	private static TimeZone zoneWithLocalMinute(int hours, int minute) {
+		int utcMinute = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.MINUTE);
+		int minutes = Math.floorMod(hours < 0 ? utcMinute - minute : minute - utcMinute, 60);
+		return TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", hours < 0 ? "-" : "+", Math.abs(hours), minutes));
+	}
+
+	/** The activity's own table of offsets, places, drink links and map links. */
+	private static String[][] places(Activity activity) throws Exception {
+		Field field = I5OSWADV1Main.class.getDeclaredField("PlacesX");
+		field.setAccessible(true);
+		return (String[][]) field.get(activity);
+	}
+
+	private static int columnShown(Activity activity) throws Exception {
+		return Arrays.asList(places(activity)[1]).indexOf(text(activity, R.id.tPlace));
+	}
+
+	private static Intent click(Activity activity, int button) {
+		activity.findViewById(button).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	private static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+}
