@@ -59,11 +59,10 @@ public class I5OSWADV1MainTest {
 		Activity activity = StartApp.launch();
 		int column = columnShown(activity);
 
-		Intent opened = click(activity, R.id.bClickHere);
+		String opened = viewOpenedBy(activity, R.id.bClickHere);
 
-		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals(text(activity, R.id.tDrink), opened.getDataString());
-		assertEquals(places(activity)[2][column], opened.getDataString());
+		assertEquals(text(activity, R.id.tDrink), opened);
+		assertEquals(places(activity)[2][column], opened);
 	}
 
 	@Test
@@ -72,10 +71,7 @@ public class I5OSWADV1MainTest {
 		Activity activity = StartApp.launch();
 		int column = columnShown(activity);
 
-		Intent opened = click(activity, R.id.bGoggleMaps);
-
-		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals(places(activity)[3][column], opened.getDataString());
+		assertEquals(places(activity)[3][column], viewOpenedBy(activity, R.id.bGoggleMaps));
 	}
 
 	/** A zone of the given whole hours and some minutes, where the local minute is now about {@code minute}. */
@@ -96,9 +92,12 @@ public class I5OSWADV1MainTest {
 		return Arrays.asList(places(activity)[1]).indexOf(text(activity, R.id.tPlace));
 	}
 
-	private static Intent click(Activity activity, int button) {
+	/** Clicks the button and returns the address of the ACTION_VIEW intent that it started. */
+	private static String viewOpenedBy(Activity activity, int button) {
 		activity.findViewById(button).performClick();
-		return shadowOf(activity).getNextStartedActivity();
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		return opened.getDataString();
 	}
 
 	private static String text(Activity activity, int id) {
