@@ -1,11 +1,10 @@
 package com.alroto.i5oswn;
 
+import static com.alroto.i5oswn.StartApp.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -94,13 +93,8 @@ public class I5OSWADV1MainTest {
 
 	/** Clicks the button and returns the address of the ACTION_VIEW intent that it started. */
 	private static String viewOpenedBy(Activity activity, int button) {
-		activity.findViewById(button).performClick();
-		Intent opened = shadowOf(activity).getNextStartedActivity();
+		Intent opened = StartApp.click(activity, button);
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		return opened.getDataString();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

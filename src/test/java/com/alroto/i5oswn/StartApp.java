@@ -3,6 +3,7 @@ package com.alroto.i5oswn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -22,8 +23,8 @@ public class StartApp {
 
 	/** Builds the activity that the manifest's MAIN/LAUNCHER entry names, up to resumed. */
 	static Activity launch() throws ClassNotFoundException {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(BuildConfig.class.getPackage().getName());
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		return Robolectric.buildActivity(activity, launch).create().start().resume().get();
@@ -36,14 +37,19 @@ public class StartApp {
 		System.out.println("place:     " + text(activity, R.id.tPlace));
 		System.out.println("drink:     " + text(activity, R.id.tDrink));
 		for (int button : new int[] {R.id.bClickHere, R.id.bGoggleMaps}) {
-			activity.findViewById(button).performClick();
-			Intent opened = shadowOf(activity).getNextStartedActivity();
+			Intent opened = click(activity, button);
 			System.out.println("button [" + text(activity, button) + "] opens " + opened.getAction()
 					+ " " + opened.getDataString());
 		}
 	}
 
-	private static CharSequence text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText();
+	/** Clicks the button and returns the intent that the click started. */
+	static Intent click(Activity activity, int button) {
+		activity.findViewById(button).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }
