@@ -102,15 +102,15 @@ public class I5OSWADV1Main extends Activity {
        // could take the hour and minute from either side of an hour boundary.
        Date _now = new Date();
 
-	// getRawOffset is the zone's standard offset in milliseconds, without daylight saving. The
-	// division by 3,600,000 below is integer division and truncates toward zero, so +5:30
-	// (19,800,000 ms) counts as 5 and -3:30 counts as -3.
-	int gmtOffset = TimeZone.getDefault().getRawOffset();
+	// getOffset is the zone's offset from UTC at this moment in milliseconds, daylight saving
+	// included. The division by 3,600,000 below is integer division and truncates toward zero, so
+	// +5:30 (19,800,000 ms) counts as 5 and -3:30 counts as -3.
+	int gmtOffset = TimeZone.getDefault().getOffset(_now.getTime());
      // SimpleDateFormat uses the device's default time zone, so this is the local hour, always two
      // digits from 00 to 23.
      SimpleDateFormat _td = new SimpleDateFormat("HH");
 	   String TwoDigit = _td.format(_now);
-	   // Target local hour, 17:00. Example: at local 14:xx with a raw offset of 3,600,000 ms (one
+	   // Target local hour, 17:00. Example: at local 14:xx with an offset of 3,600,000 ms (one
 	   // hour), 17 - 14 + 1 = 4, so the places shown are those at UTC+4.
 	   int _five = 17;
 	   // "HH" always gives two decimal digits, so parseInt gets a valid number.

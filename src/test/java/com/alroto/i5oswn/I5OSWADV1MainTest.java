@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -30,25 +33,31 @@ public class I5OSWADV1MainTest {
 	public void screenShowsAPlaceAndDrinkOfOneColumnWhereItIsFiveOClock() throws Exception {
 		// Zones are chosen from the clock so that the local minute is near :10 (even column) or
 		// near :40 (odd column), far from the 30/31 and 59/00 edges, whatever the time of day.
-		// Hours of -11 and +13 make the offset wrap into -12..14 at most times of day.
+		// Hours of -11 and +13 make the offset wrap into -12..14 at most times of day. One of
+		// Sydney and New York is on daylight saving at any date.
+		List<TimeZone> zones = new ArrayList<>();
 		for (int localMinute : new int[] {10, 40}) {
 			for (int hours : new int[] {-11, 0, 13}) {
-				TimeZone zone = zoneWithLocalMinute(hours, localMinute);
-				TimeZone.setDefault(zone);
-				Calendar local = Calendar.getInstance(zone);
-				int offset = 17 - local.get(Calendar.HOUR_OF_DAY) + zone.getRawOffset() / 3600000;
-				if (offset > 14) offset -= 24;
-				if (offset < -12) offset += 24;
-
-				Activity activity = StartApp.launch();
-
-				String[][] places = places(activity);
-				int column = Arrays.asList(places[0]).indexOf(Integer.toString(offset))
-						+ (local.get(Calendar.MINUTE) > 30 ? 1 : 0);
-				String where = String.format("%s at %tR", zone.getID(), local);
-				assertEquals(where, places[1][column], text(activity, R.id.tPlace));
-				assertEquals(where, places[2][column], text(activity, R.id.tDrink));
+				zones.add(zoneWithLocalMinute(hours, localMinute));
 			}
+		}
+		TimeZone sydney = TimeZone.getTimeZone("Australia/Sydney");
+		zones.add(sydney.inDaylightTime(new Date()) ? sydney : TimeZone.getTimeZone("America/New_York"));
+		for (TimeZone zone : zones) {
+			TimeZone.setDefault(zone);
+			Calendar local = Calendar.getInstance(zone);
+			int offset = 17 - local.get(Calendar.HOUR_OF_DAY) + zone.getOffset(local.getTimeInMillis()) / 3600000;
+			if (offset > 14) offset -= 24;
+			if (offset < -12) offset += 24;
+
+			Activity activity = StartApp.launch();
+
+			String[][] places = places(activity);
+			int column = Arrays.asList(places[0]).indexOf(Integer.toString(offset))
+					+ (local.get(Calendar.MINUTE) > 30 ? 1 : 0);
+			String where = String.format("%s at %tR", zone.getID(), local);
+			assertEquals(where, places[1][column], text(activity, R.id.tPlace));
+			assertEquals(where, places[2][column], text(activity, R.id.tDrink));
 		}
 	}
 
