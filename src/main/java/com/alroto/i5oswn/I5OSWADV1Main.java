@@ -103,8 +103,7 @@ public class I5OSWADV1Main extends Activity {
        Date _now = new Date();
 
 	// getOffset is the zone's offset from UTC at this moment in milliseconds, daylight saving
-	// included. The division by 3,600,000 below is integer division and truncates toward zero, so
-	// +5:30 (19,800,000 ms) counts as 5 and -3:30 counts as -3.
+	// included.
 	int gmtOffset = TimeZone.getDefault().getOffset(_now.getTime());
      // SimpleDateFormat uses the device's default time zone, so this is the local hour, always two
      // digits from 00 to 23.
@@ -119,8 +118,10 @@ public class I5OSWADV1Main extends Activity {
 	        // supplies the place name and its drink and map links.
 	        SimpleDateFormat _half = new SimpleDateFormat("mm");
 		   String fHalf = _half.format(_now);
-		   // UTC offset (in hours) of the zones where it is currently 17:00
-		   int offsetHours = _five-intTwoDigit+ gmtOffset/3600000;
+		   // UTC offset (in hours) of the zones where it is currently 17:00, that is 17 less the UTC
+		   // hour. The local minute less the offset in minutes, rounded down to whole hours, carries
+		   // a part-hour offset into the hour: at local 12:10 with +5:30 it is 06:40 UTC, so 11.
+		   int offsetHours = _five-intTwoDigit- (int)Math.floor((Integer.parseInt(fHalf) - gmtOffset/60000)/60.0);
 		   // wrap into the -12..14 range covered by PlacesX
 		   if (offsetHours > 14) offsetHours -= 24;
 		   // Example of the wrap: at local 01:xx with a +10 hour offset, 17 - 1 + 10 = 26, which

@@ -46,9 +46,8 @@ public class I5OSWADV1MainTest {
 		for (TimeZone zone : zones) {
 			TimeZone.setDefault(zone);
 			Calendar local = Calendar.getInstance(zone);
-			int offset = 17 - local.get(Calendar.HOUR_OF_DAY) + zone.getOffset(local.getTimeInMillis()) / 3600000;
+			int offset = 17 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
 			if (offset > 14) offset -= 24;
-			if (offset < -12) offset += 24;
 
 			Activity activity = StartApp.launch();
 
