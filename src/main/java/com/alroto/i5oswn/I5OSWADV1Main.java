@@ -111,7 +111,7 @@ public class I5OSWADV1Main extends Activity {
 	   String TwoDigit = _td.format(_now);
 	   // Target local hour, 17:00. Example: at local 14:xx with an offset of 3,600,000 ms (one
 	   // hour), 17 - 14 + 1 = 4, so the places shown are those at UTC+4.
-	   int _five = 17;
+	   int targetHour = 17;
 	   // "HH" always gives two decimal digits, so parseInt gets a valid number.
 	   int intTwoDigit = Integer.parseInt(TwoDigit);
 	        // Local minute, 00 to 59. It decides which of the two columns sharing an offset
@@ -121,7 +121,7 @@ public class I5OSWADV1Main extends Activity {
 		   // UTC offset (in hours) of the zones where it is currently 17:00, that is 17 less the UTC
 		   // hour. The local minute less the offset in minutes, rounded down to whole hours, carries
 		   // a part-hour offset into the hour: at local 12:10 with +5:30 it is 06:40 UTC, so 11.
-		   int offsetHours = _five-intTwoDigit- (int)Math.floor((Integer.parseInt(fHalf) - gmtOffset/60000)/60.0);
+		   int offsetHours = targetHour-intTwoDigit- (int)Math.floor((Integer.parseInt(fHalf) - gmtOffset/60000)/60.0);
 		   // wrap into the -12..14 range covered by PlacesX
 		   if (offsetHours > 14) offsetHours -= 24;
 		   // Example of the wrap: at local 01:xx with a +10 hour offset, 17 - 1 + 10 = 26, which
