@@ -107,21 +107,19 @@ public class I5OSWADV1Main extends Activity {
 	int gmtOffset = TimeZone.getDefault().getOffset(_now.getTime());
      // SimpleDateFormat uses the device's default time zone, so this is the local hour, always two
      // digits from 00 to 23.
-     SimpleDateFormat _td = new SimpleDateFormat("HH");
-	   String TwoDigit = _td.format(_now);
+	   String hourText = new SimpleDateFormat("HH").format(_now);
 	   // Target local hour, 17:00. Example: at local 14:xx with an offset of 3,600,000 ms (one
 	   // hour), 17 - 14 + 1 = 4, so the places shown are those at UTC+4.
 	   int targetHour = 17;
 	   // "HH" always gives two decimal digits, so parseInt gets a valid number.
-	   int intTwoDigit = Integer.parseInt(TwoDigit);
+	   int localHour = Integer.parseInt(hourText);
 	        // Local minute, 00 to 59. It decides which of the two columns sharing an offset
 	        // supplies the place name and its drink and map links.
-	        SimpleDateFormat _half = new SimpleDateFormat("mm");
-		   String fHalf = _half.format(_now);
+		   String minuteText = new SimpleDateFormat("mm").format(_now);
 		   // UTC offset (in hours) of the zones where it is currently 17:00, that is 17 less the UTC
 		   // hour. The local minute less the offset in minutes, rounded down to whole hours, carries
 		   // a part-hour offset into the hour: at local 12:10 with +5:30 it is 06:40 UTC, so 11.
-		   int offsetHours = targetHour-intTwoDigit- (int)Math.floor((Integer.parseInt(fHalf) - gmtOffset/60000)/60.0);
+		   int offsetHours = targetHour-localHour- (int)Math.floor((Integer.parseInt(minuteText) - gmtOffset/60000)/60.0);
 		   // wrap into the -12..14 range covered by PlacesX
 		   if (offsetHours > 14) offsetHours -= 24;
 		   // Example of the wrap: at local 01:xx with a +10 hour offset, 17 - 1 + 10 = 26, which
@@ -141,14 +139,14 @@ public class I5OSWADV1Main extends Activity {
 												if(PlacesX[0][p].equals(gmtOffsetStr)) {
 													// The even column of a pair is the one used for
 													// minutes 00 to 30 of the current hour.
-													if ((p%2) == 0 && (Integer.parseInt(fHalf) <=30))
+													if ((p%2) == 0 && (Integer.parseInt(minuteText) <=30))
 													{
 														tPlace.setText(PlacesX[1][p]);
 														tDrink.setText(PlacesX[2][p]);
 														tDW=PlacesX[2][p];
 														tGM=PlacesX[3][p];
 													}
-												if ((p%2) != 0 && (Integer.parseInt(fHalf) >30))
+												if ((p%2) != 0 && (Integer.parseInt(minuteText) >30))
 												{
 													tPlace.setText(PlacesX[1][p]);
 													tDrink.setText(PlacesX[2][p]);
