@@ -174,8 +174,8 @@ bCH.setOnClickListener(new View.OnClickListener() {
 	});
 
        // Opens the map URL for the chosen place the same way the drink button does.
-       Button bCI=(Button)findViewById(R.id.bGoggleMaps);
-	bCI.setOnClickListener(new View.OnClickListener() {
+       Button bGM=(Button)findViewById(R.id.bGoggleMaps);
+	bGM.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
