@@ -96,8 +96,8 @@ public class I5OSWADV1Main extends Activity {
         // The layout has to be set before findViewById, because the views below exist only after
         // it is inflated.
         setContentView(R.layout.main);
-        TextView tPlace = (TextView)findViewById(R.id.tPlace);
-        TextView tDrink = (TextView)findViewById(R.id.tDrink);  
+        TextView tPlace = findViewById(R.id.tPlace);
+        TextView tDrink = findViewById(R.id.tDrink);  
        // Both the hour and the minute are formatted from this one Date. Reading the clock twice
        // could take the hour and minute from either side of an hour boundary.
        Date _now = new Date();
@@ -119,7 +119,7 @@ public class I5OSWADV1Main extends Activity {
 		   // UTC offset (in hours) of the zones where it is currently 17:00, that is 17 less the UTC
 		   // hour. The local minute less the offset in minutes, rounded down to whole hours, carries
 		   // a part-hour offset into the hour: at local 12:10 with +5:30 it is 06:40 UTC, so 11.
-		   int offsetHours = targetHour-localHour- (int)Math.floor((Integer.parseInt(minuteText) - gmtOffset/60000)/60.0);
+		   int offsetHours = targetHour-localHour- Math.floorDiv(Integer.parseInt(minuteText) - gmtOffset/60000, 60);
 		   // wrap into the -12..14 range covered by PlacesX
 		   if (offsetHours > 14) offsetHours -= 24;
 		   // Example of the wrap: at local 01:xx with a +10 hour offset, 17 - 1 + 10 = 26, which
@@ -158,7 +158,7 @@ public class I5OSWADV1Main extends Activity {
 
 	  // Opens the drink URL picked in onCreate through ACTION_VIEW, in whichever installed app
 	  // handles it.
-	  Button bCH=(Button)findViewById(R.id.bClickHere);
+	  Button bCH=findViewById(R.id.bClickHere);
 bCH.setOnClickListener(new View.OnClickListener() {
 
 		@Override
@@ -174,7 +174,7 @@ bCH.setOnClickListener(new View.OnClickListener() {
 	});
 
        // Opens the map URL for the chosen place the same way the drink button does.
-       Button bGM=(Button)findViewById(R.id.bGoggleMaps);
+       Button bGM=findViewById(R.id.bGoggleMaps);
 	bGM.setOnClickListener(new View.OnClickListener() {
 
 		@Override
